@@ -26,10 +26,9 @@ public class CobbledDeepslateGenerator implements ModInitializer {
 
             // Between layers 1 and 7 the chance of conversion shrinks the higher the block is
             if (layer > 0) {
-                Random r = new Random();
                 // nextInt(8) yields 0 to 7, so on layer 3 the block is kept 3 times in 8 and
                 // converted 5 times in 8; layer 7 converts 1 time in 8.
-                if (r.nextInt(8) < layer) {
+                if (new Random().nextInt(8) < layer) {
                     return class_1269.field_5811;
                 }
             }
