@@ -11,8 +11,8 @@ public interface StoneGeneratedCallback {
             (listeners) -> (world, pos) -> {
                 // Listeners run in registration order; the first result other than field_5811
                 // stops the loop and is returned.
-                for (StoneGeneratedCallback event : listeners) {
-                    class_1269 result = event.interact(world, pos);
+                for (StoneGeneratedCallback listener : listeners) {
+                    class_1269 result = listener.interact(world, pos);
             
                     if(result != class_1269.field_5811) {
                         return result;
