@@ -10,8 +10,7 @@ public class class_1937 {
         return states.get(pos);
     }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) {
+    public void method_8501(class_2338 pos, class_2680 state) {
         states.put(pos, state);
-        return true;
     }
 }
